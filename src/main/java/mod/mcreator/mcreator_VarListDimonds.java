@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Empty; declares no fields or methods.
+ */
+public class mcreator_VarListDimonds {
+
+}
