@@ -48,9 +48,11 @@ public class Diamensions implements IFuelHandler, IWorldGenerator {
 	
 	mcreator_diamondgun diamondgun=new mcreator_diamondgun();
 	
-	mcreator_scream scream=new mcreator_scream();
+	mcreator_hilfe scream=new mcreator_hilfe();
 	
-	mcreator_dCreeper dCreeper=new mcreator_dCreeper();
+	mcreator_anticreeper dCreeper=new mcreator_anticreeper();
+	
+	mcreator_diamantwasser diamantwasser=new mcreator_diamantwasser();
 	
 	/**
 	 * Returns the first nonzero burn time in field order, so an item claimed by two elements burns
@@ -79,6 +81,9 @@ public class Diamensions implements IFuelHandler, IWorldGenerator {
 		}
 		if(this.dCreeper.addFuel(fuel)!=0) {
 			return this.dCreeper.addFuel(fuel);
+		}
+		if(this.diamantwasser.addFuel(fuel)!=0) {
+			return this.diamantwasser.addFuel(fuel);
 		}
 		return 0;
 	}
@@ -140,6 +145,13 @@ public class Diamensions implements IFuelHandler, IWorldGenerator {
 		case 0:
 			this.dCreeper.generateSurface(world, random, chunkX*16, chunkZ*16);
 		}
+		switch(world.field_73011_w.field_76574_g) {
+		case -1:
+			this.diamantwasser.generateNether(world, random, chunkX*16, chunkZ*16);
+			break;
+		case 0:
+			this.diamantwasser.generateSurface(world, random, chunkX*16, chunkZ*16);
+		}
 	}
 	
 	@Mod.EventHandler
@@ -157,6 +169,7 @@ public class Diamensions implements IFuelHandler, IWorldGenerator {
 		this.diamondgun.load();
 		this.scream.load();
 		this.dCreeper.load();
+		this.diamantwasser.load();
 	}
 	
 	@Mod.EventHandler
@@ -168,6 +181,7 @@ public class Diamensions implements IFuelHandler, IWorldGenerator {
 		this.diamondgun.serverLoad(event);
 		this.scream.serverLoad(event);
 		this.dCreeper.serverLoad(event);
+		this.diamantwasser.serverLoad(event);
 	}
 	
 	/**
@@ -183,6 +197,7 @@ public class Diamensions implements IFuelHandler, IWorldGenerator {
 		this.diamondgun.instance = this.instance;
 		this.scream.instance = this.instance;
 		this.dCreeper.instance = this.instance;		
+		this.diamantwasser.instance = this.instance;
 		this.umwandler.preInit(event);
 		this.diamondfuel.preInit(event);
 		this.diamension.preInit(event);
@@ -190,6 +205,7 @@ public class Diamensions implements IFuelHandler, IWorldGenerator {
 		this.diamondgun.preInit(event);
 		this.scream.preInit(event);
 		this.dCreeper.preInit(event);
+		this.diamantwasser.preInit(event);
 	
 		// Renderers come last, after every element has registered its content.
 		this.proxy.registerRenderers(this);

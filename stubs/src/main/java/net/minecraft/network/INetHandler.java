@@ -1,0 +1,5 @@
+// Stand-in for the Forge 1.7.10 host.
+package net.minecraft.network;
+
+public interface INetHandler {
+}
