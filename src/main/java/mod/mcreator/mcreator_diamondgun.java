@@ -153,9 +153,6 @@ public class mcreator_diamondgun {
 					int i = (int) entity.field_70165_t;
 					int j = (int) entity.field_70163_u;
 					int k = (int) entity.field_70161_v;
-					if (entity instanceof EntityPlayer) {
-						entity.field_71071_by.func_146026_a(Items.field_151045_i);
-					}
 				}
 			}
 			return par1ItemStack;

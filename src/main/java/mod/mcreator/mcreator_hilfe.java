@@ -84,17 +84,16 @@ public class mcreator_hilfe {
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] args) {
-			// The sender must be an EntityPlayer; the cast below throws for any other sender.
 			int i = sender.func_82114_b().field_71574_a;
 			int j = sender.func_82114_b().field_71572_b;
 			int k = sender.func_82114_b().field_71573_c;
-			EntityPlayer entity = (EntityPlayer) sender;
+			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			World world = null;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
 			// The last world whose field_76574_g matches the player's wins; with no match the
-			// first loaded world is used.
+			// first loaded world is used, as it is for a sender that is not a player.
 			for (WorldServer ins : list) {
-				if (ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
+				if (entity != null && ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
 					world = ins;
 			}
 			if (world == null) {

@@ -145,7 +145,7 @@ public class DiamensionsServerTest {
 	}
 
 	@Test
-	public void diamondGunShootsABurningCriticalArrowForTwoDiamonds() {
+	public void diamondGunShootsABurningCriticalArrowForOneDiamond() {
 		assertEquals(Arrays.asList(null, Items.field_151055_y, Items.field_151045_i, Items.field_151055_y, null, Items.field_151045_i, null,
 				Items.field_151055_y, Items.field_151045_i), items(recipeFor(gun)));
 
@@ -161,7 +161,7 @@ public class DiamensionsServerTest {
 		assertEquals(1, arrow.field_70251_a);
 		assertEquals(Collections.singletonList("random.bow"), world.sounds);
 		assertEquals(1, stack.field_77991_e);
-		assertEquals(3, player.field_71071_by.field_70462_a[0].field_77994_a);
+		assertEquals(4, player.field_71071_by.field_70462_a[0].field_77994_a);
 	}
 
 	@Test
@@ -178,7 +178,7 @@ public class DiamensionsServerTest {
 		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 5));
 		gun.func_77659_a(stack, world, player);
 		assertEquals(2, ((EntityArrow) world.field_72996_f.get(0)).field_70251_a);
-		assertEquals(4, player.field_71071_by.field_70462_a[0].field_77994_a);
+		assertEquals(5, player.field_71071_by.field_70462_a[0].field_77994_a);
 	}
 
 	@Test
