@@ -10,8 +10,8 @@ public class ClientProxyDiamensions extends CommonProxyDiamensions {
 		modinstance.diamension.registerRenderers();
 		modinstance.diamondtree.registerRenderers();
 		modinstance.diamondgun.registerRenderers();
-		modinstance.scream.registerRenderers();
-		modinstance.dCreeper.registerRenderers();
+		modinstance.hilfe.registerRenderers();
+		modinstance.anticreeper.registerRenderers();
 		modinstance.diamantwasser.registerRenderers();
 	}
 	

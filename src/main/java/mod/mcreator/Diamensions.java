@@ -48,9 +48,9 @@ public class Diamensions implements IFuelHandler, IWorldGenerator {
 	
 	mcreator_diamondgun diamondgun=new mcreator_diamondgun();
 	
-	mcreator_hilfe scream=new mcreator_hilfe();
+	mcreator_hilfe hilfe=new mcreator_hilfe();
 	
-	mcreator_anticreeper dCreeper=new mcreator_anticreeper();
+	mcreator_anticreeper anticreeper=new mcreator_anticreeper();
 	
 	mcreator_diamantwasser diamantwasser=new mcreator_diamantwasser();
 	
@@ -76,11 +76,11 @@ public class Diamensions implements IFuelHandler, IWorldGenerator {
 		if(this.diamondgun.addFuel(fuel)!=0) {
 			return this.diamondgun.addFuel(fuel);
 		}
-		if(this.scream.addFuel(fuel)!=0) {
-			return this.scream.addFuel(fuel);
+		if(this.hilfe.addFuel(fuel)!=0) {
+			return this.hilfe.addFuel(fuel);
 		}
-		if(this.dCreeper.addFuel(fuel)!=0) {
-			return this.dCreeper.addFuel(fuel);
+		if(this.anticreeper.addFuel(fuel)!=0) {
+			return this.anticreeper.addFuel(fuel);
 		}
 		if(this.diamantwasser.addFuel(fuel)!=0) {
 			return this.diamantwasser.addFuel(fuel);
@@ -133,17 +133,17 @@ public class Diamensions implements IFuelHandler, IWorldGenerator {
 		}
 		switch(world.field_73011_w.field_76574_g) {
 		case -1:
-			this.scream.generateNether(world, random, chunkX*16, chunkZ*16);
+			this.hilfe.generateNether(world, random, chunkX*16, chunkZ*16);
 			break;
 		case 0:
-			this.scream.generateSurface(world, random, chunkX*16, chunkZ*16);
+			this.hilfe.generateSurface(world, random, chunkX*16, chunkZ*16);
 		}
 		switch(world.field_73011_w.field_76574_g) {
 		case -1:
-			this.dCreeper.generateNether(world, random, chunkX*16, chunkZ*16);
+			this.anticreeper.generateNether(world, random, chunkX*16, chunkZ*16);
 			break;
 		case 0:
-			this.dCreeper.generateSurface(world, random, chunkX*16, chunkZ*16);
+			this.anticreeper.generateSurface(world, random, chunkX*16, chunkZ*16);
 		}
 		switch(world.field_73011_w.field_76574_g) {
 		case -1:
@@ -167,8 +167,8 @@ public class Diamensions implements IFuelHandler, IWorldGenerator {
 		this.diamension.load();
 		this.diamondtree.load();
 		this.diamondgun.load();
-		this.scream.load();
-		this.dCreeper.load();
+		this.hilfe.load();
+		this.anticreeper.load();
 		this.diamantwasser.load();
 	}
 	
@@ -179,8 +179,8 @@ public class Diamensions implements IFuelHandler, IWorldGenerator {
 		this.diamension.serverLoad(event);
 		this.diamondtree.serverLoad(event);
 		this.diamondgun.serverLoad(event);
-		this.scream.serverLoad(event);
-		this.dCreeper.serverLoad(event);
+		this.hilfe.serverLoad(event);
+		this.anticreeper.serverLoad(event);
 		this.diamantwasser.serverLoad(event);
 	}
 	
@@ -195,16 +195,16 @@ public class Diamensions implements IFuelHandler, IWorldGenerator {
 		this.diamension.instance = this.instance;
 		this.diamondtree.instance = this.instance;
 		this.diamondgun.instance = this.instance;
-		this.scream.instance = this.instance;
-		this.dCreeper.instance = this.instance;		
+		this.hilfe.instance = this.instance;
+		this.anticreeper.instance = this.instance;		
 		this.diamantwasser.instance = this.instance;
 		this.umwandler.preInit(event);
 		this.diamondfuel.preInit(event);
 		this.diamension.preInit(event);
 		this.diamondtree.preInit(event);
 		this.diamondgun.preInit(event);
-		this.scream.preInit(event);
-		this.dCreeper.preInit(event);
+		this.hilfe.preInit(event);
+		this.anticreeper.preInit(event);
 		this.diamantwasser.preInit(event);
 	
 		// Renderers come last, after every element has registered its content.
