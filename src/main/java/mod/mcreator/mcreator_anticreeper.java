@@ -134,7 +134,7 @@ public class mcreator_anticreeper {
 		@Override
 		protected void func_70628_a(boolean par1, int par2) {
 			// Always drops exactly one item, whatever the arguments.
-			this.func_70099_a(new ItemStack(Items.field_151045_i, (int) (1)), 0);
+			this.func_70099_a(new ItemStack(Items.field_151045_i, 1), 0);
 		}
 	
 		@Override

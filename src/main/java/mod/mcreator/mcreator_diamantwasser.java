@@ -79,11 +79,11 @@ public class mcreator_diamantwasser {
 		
         // Yields one flowing block. The top-left slot takes key '0' and the slot beside it takes
         // key '1'.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"01X",
 			"XXX",
 			"XXX",
-			'0', new ItemStack(Items.field_151131_as,(int)(1)), '1', new ItemStack(Items.field_151045_i,(int)(1))});
+			'0', new ItemStack(Items.field_151131_as,1), '1', new ItemStack(Items.field_151045_i,1)});
 }
 
 	public void generateNether(World world, Random random, int posX, int posZ) {

@@ -24,14 +24,14 @@ public class mcreator_umwandler {
 
 	public void load() {
 		// The same stack is the output of both the recipe and the smelting entry.
-		ItemStack stack = new ItemStack(block, (int) 1);
+		ItemStack stack = new ItemStack(block, 1);
 		// Key 2 takes field_151044_h; keys 4 and 6 take field_151055_y.
 		GameRegistry.addRecipe(stack,
 				new Object[] { "XX2", "X4X", "6XX", Character.valueOf('2'), new ItemStack(Items.field_151044_h, 1),
 						Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('6'),
 						new ItemStack(Items.field_151055_y, 1) });
 		// Smelting one field_151045_i yields one Umwandler and experience 1.
-		GameRegistry.addSmelting(Items.field_151045_i, stack, (float) 1);
+		GameRegistry.addSmelting(Items.field_151045_i, stack, 1.0F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -63,7 +63,7 @@ public class mcreator_umwandler {
 						- entity.field_70129_M);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah, (int) 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah, 1));
 				}
 				// The block is handed out before this call, so it is given even when no entity is
 				// created.
@@ -71,7 +71,7 @@ public class mcreator_umwandler {
 				if (sentity != null) {
 					// Random yaw from 0 to 360 degrees, pitch 0. The entity created must be an
 					// EntityLiving or the cast below throws.
-					sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F,
+					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F,
 							0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
