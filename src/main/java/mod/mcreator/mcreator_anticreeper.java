@@ -154,43 +154,22 @@ public class mcreator_anticreeper {
 	
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			// Casting truncates toward zero, so x -0.5 becomes 0, not -1.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			mcreator_anticreeper.Entityanticreeper entityanticreeper = this;
 		}
 		
 		@Override
 		protected void func_70069_a(float f) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// super still runs, so the base behaviour is kept.
 			super.func_70069_a(f);
-			mcreator_anticreeper.Entityanticreeper entityanticreeper = this;
 		}
 	
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			mcreator_anticreeper.Entityanticreeper entityanticreeper = this;
 		}
 	
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			mcreator_anticreeper.Entityanticreeper entityanticreeper = this;
 		}
 	
 		@Override
 		public boolean func_70085_c(EntityPlayer sourceentity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			mcreator_anticreeper.Entityanticreeper entityanticreeper = this;
 			return true;
 		}
 		

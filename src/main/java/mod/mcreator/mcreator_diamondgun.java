@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -50,8 +49,7 @@ public class mcreator_diamondgun {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 
 	/**
@@ -95,12 +93,6 @@ public class mcreator_diamondgun {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// The 0.001 offset keeps a coordinate a hair below a whole number, such as
-						// 4.9999, from flooring into the block below.
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 					}
 
 					@Override
@@ -109,11 +101,11 @@ public class mcreator_diamondgun {
 						// move; only the cell and its six face neighbours are tested, not
 						// diagonals.
 						super.func_70071_h_();
+						// The 0.001 offset keeps a coordinate a hair below a whole number, such as
+						// 4.9999, from flooring into the block below.
 						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// remove the arrow as soon as it or any neighbouring block is not air
 						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
@@ -146,13 +138,6 @@ public class mcreator_diamondgun {
 				// sound and inventory changes above run either way.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}
 			return par1ItemStack;

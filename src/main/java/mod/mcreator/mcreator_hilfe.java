@@ -35,8 +35,7 @@ public class mcreator_hilfe {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -84,9 +83,6 @@ public class mcreator_hilfe {
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] args) {
-			int i = sender.func_82114_b().field_71574_a;
-			int j = sender.func_82114_b().field_71572_b;
-			int k = sender.func_82114_b().field_71573_c;
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			World world = null;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;

@@ -44,8 +44,7 @@ public class mcreator_umwandler {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 
 	public static Item block;
