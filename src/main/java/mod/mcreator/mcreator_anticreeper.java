@@ -121,10 +121,10 @@ public class mcreator_anticreeper {
 		}
 		
 		/**
-		 * Drops one mcreator_diamondgun.block; par1 is ignored.
+		 * Drops one mcreator_diamondgun.item; par1 is ignored.
 		 */
 		protected void func_70600_l(int par1) {
-			this.func_145779_a(mcreator_diamondgun.block, 1);
+			this.func_145779_a(mcreator_diamondgun.item, 1);
 		}
 		
 		public boolean func_70650_aV() {

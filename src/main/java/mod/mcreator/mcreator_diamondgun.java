@@ -27,10 +27,10 @@ public class mcreator_diamondgun {
 
 	public void load() {
 		// Pattern keys 1, 3 and 7 take field_151055_y and keys 2, 5 and 8 take field_151045_i; the
-		// result is one `block`.
+		// result is one `item`.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, 1),
+						new ItemStack(item, 1),
 						new Object[] { "X12", "3X5", "X78", Character.valueOf('1'), new ItemStack(Items.field_151055_y, 1),
 								Character.valueOf('2'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('3'),
 								new ItemStack(Items.field_151055_y, 1), Character.valueOf('5'),
@@ -56,14 +56,14 @@ public class mcreator_diamondgun {
 	 * Set in the static initializer, which runs before load() can be called, so the recipe never
 	 * sees null.
 	 */
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
-		block = new ItemgGUN();
+		item = new ItemgGUN();
 		// Registered under id 425 and name "diamondgun"; mcreator_umwandler uses 423, and the two
 		// must stay distinct.
-		Item.field_150901_e.func_148756_a(425, "diamondgun", block);
+		Item.field_150901_e.func_148756_a(425, "diamondgun", item);
 	}
 
 	static class ItemgGUN extends Item {

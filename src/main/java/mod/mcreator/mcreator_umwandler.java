@@ -24,7 +24,7 @@ public class mcreator_umwandler {
 
 	public void load() {
 		// The same stack is the output of both the recipe and the smelting entry.
-		ItemStack stack = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(item, 1);
 		// Key 2 takes field_151044_h; keys 4 and 6 take field_151055_y.
 		GameRegistry.addRecipe(stack,
 				new Object[] { "XX2", "X4X", "6XX", Character.valueOf('2'), new ItemStack(Items.field_151044_h, 1),
@@ -47,12 +47,12 @@ public class mcreator_umwandler {
 		return 0;
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		EnumHelper.addToolMaterial("UMWANDLER", 1, 5, 4f, 5f, 2);
-		block = new ItemUmwandler() {
+		item = new ItemUmwandler() {
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 				float f = 1;
 				// With f = 1 the interpolation is the current position: previous 10 and current 12
@@ -81,7 +81,7 @@ public class mcreator_umwandler {
 			}
 		}.func_77655_b("Umwandler").func_111206_d("Umwandler2");
 		// Id 423 must differ from the 425 used by mcreator_diamondgun.
-		Item.field_150901_e.func_148756_a(423, "Umwandler", block);
+		Item.field_150901_e.func_148756_a(423, "Umwandler", item);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

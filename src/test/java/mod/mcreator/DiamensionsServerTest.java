@@ -56,8 +56,8 @@ import org.junit.Test;
 public class DiamensionsServerTest {
 
 	private static String console;
-	private static final Item gun = mcreator_diamondgun.block;
-	private static final Item umwandler = mcreator_umwandler.block;
+	private static final Item gun = mcreator_diamondgun.item;
+	private static final Item umwandler = mcreator_umwandler.item;
 
 	@BeforeClass
 	public static void start() throws Exception {
