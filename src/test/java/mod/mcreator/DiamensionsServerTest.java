@@ -50,8 +50,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The jobs of the mod loaded on the server side, started once through the console, which is
- * typed the help command and an unknown one.
+ * The mod loaded on the server side, started once through the console, where the help command
+ * and an unknown one are typed.
  */
 public class DiamensionsServerTest {
 
